@@ -1,0 +1,5 @@
+package com.ralvono.base.services;
+
+public interface IGxProcedure
+{
+}

@@ -1,0 +1,5 @@
+package com.ralvono.providers;
+
+public class EntityDataProvider
+{
+}

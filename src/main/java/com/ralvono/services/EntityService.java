@@ -1,0 +1,5 @@
+package com.ralvono.services;
+
+public class EntityService
+{
+}

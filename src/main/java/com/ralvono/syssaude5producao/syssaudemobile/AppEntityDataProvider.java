@@ -1,0 +1,7 @@
+package com.ralvono.syssaude5producao.syssaudemobile;
+
+import com.ralvono.providers.EntityDataProvider;
+
+public class AppEntityDataProvider extends EntityDataProvider
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the runtime library's ModelContext; the app calls none of its members.
+package com.genexus;
+
+public class ModelContext
+{
+}
