@@ -60,8 +60,7 @@ public class MainApplication extends MyApplication
 		
 		Application.init(IGxProcedure.class);
 		// Application.init runs first, and the new remote handle is then stored on ga.
-		int remoteHandle = Application.getNewRemoteHandle(ClientContext.getModelContext());
-		ga.setRemoteHandle(remoteHandle);
+		ga.setRemoteHandle(Application.getNewRemoteHandle(ClientContext.getModelContext()));
 
             }
 
